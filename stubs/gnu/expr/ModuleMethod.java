@@ -10,7 +10,7 @@ public class ModuleMethod {
     public final int selector;
     final Object name;
 
-    /** numArgs is Kawa's arity; here the module's matchN alone decides what a call may take. */
+    /** numArgs is Kawa's arity (min | max << 12); here the module's matchN alone decides a call. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;

@@ -1,0 +1,63 @@
+package io.zaldatec.dineshbajwa72589.Rahul;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.google.appinventor.components.runtime.FirebaseDB;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen6Test {
+    @Test
+    public void opensWithTheStoredAnswers() {
+        ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class);
+        FirebaseDB stored = new FirebaseDB(controller.get());
+        stored.ProjectBucket("Screen6/2");
+        stored.StoreValue("answer", "Blue");
+        Screen6 screen = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = Widgets.texts(screen);
+        assertEquals("Screen6", screen.getTitle());
+        assertEquals(6, texts.size());
+        assertEquals(List.of("Button1", "Blue"), texts.subList(0, 2));
+        assertEquals("Tap a button to answer", texts.get(5));
+    }
+
+    @Test
+    public void aTappedButtonShowsTheChosenAnswerAfterTheClockTicks() {
+        Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+        Widgets.column(screen).getChildAt(2).performClick();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Button3", shadowOf(dialog).getTitle());
+        assertEquals("Button3", shadowOf(dialog).getMessage());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals("Yes", screen.Button3.Text());
+    }
+
+    @Test
+    public void theBackKeyClosesTheScreen() {
+        Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,95 @@
+package io.zaldatec.dineshbajwa72589.Rahul;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The form machinery's rules and error paths, on a running Screen6. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenFormTest {
+    private Screen6 screen;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(Screen6.class).setup().get();
+    }
+
+    @Test
+    public void anEventGoesOnlyToTheNameBoundToItsComponent() {
+        assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tick");
+        assertFalse(screen.dispatchEvent(screen.Label1, "Ghost", "Tick", new Object[0]));
+        // Unbound, Ghost was unregistered: once bound, it gets no Tick.
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost"), screen.Label1);
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost$Tick"), screen.lookupHandler("Button1", "Click"));
+        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Tick"));
+    }
+
+    @Test
+    public void aHandlerThatThrowsIsReportedInAToast() {
+        // No button was tapped, so the global selected holds "" rather than a database.
+        assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "Yes"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("FirebaseDB"));
+    }
+
+    @Test
+    public void aProcedureRefusesAnArgumentOfTheWrongType() {
+        WrongType refused = assertThrows(WrongType.class,
+                () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"Button1"}));
+        assertTrue(refused.getMessage().contains("#1"));
+        assertTrue(refused.getMessage().contains("lookup-in-form-environment"));
+    }
+
+    @Test
+    public void lookupAnswersTheDefaultForAnUnboundName() throws Throwable {
+        ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+        assertSame(screen.Button1, lookup.applyN(new Object[] {Symbol.valueOf("Button1")}));
+        assertSame(Boolean.FALSE, lookup.applyN(new Object[] {Symbol.valueOf("Nothing")}));
+        assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("Nothing"), "none"}));
+    }
+
+    @Test
+    public void aGenericHandlerRunsForAnEventNoNameTook() {
+        Object[] seen = new Object[2];
+        ModuleBody recorder = new ModuleBody() {
+            @Override
+            public int match2(ModuleMethod proc, Object component, Object notHandled, CallContext ctx) {
+                ctx.value1 = component;
+                ctx.value2 = notHandled;
+                ctx.pc = 2;
+                return 0;
+            }
+
+            @Override
+            public Object apply2(ModuleMethod proc, Object component, Object notHandled) {
+                seen[0] = component;
+                seen[1] = notHandled;
+                return Values.empty;
+            }
+        };
+        screen.addToFormEnvironment(Symbol.valueOf("any$Label$Tick"), new ModuleMethod(recorder, 1, "any-label-tick", 8194));
+
+        EventDispatcher.dispatchEvent(screen.Label1, "Tick");
+        assertArrayEquals(new Object[] {screen.Label1, true}, seen);
+    }
+}
