@@ -15,24 +15,37 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class Screen6Test {
+/** Screen6 and Screen12, one design on two frames. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class Screen6And12Test {
+    private final Class<? extends Screen6> type;
+
+    public Screen6And12Test(Class<? extends Screen6> type) {
+        this.type = type;
+    }
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        return List.of(new Object[] {Screen6.class}, new Object[] {Screen12.class});
+    }
+
     @Test
     public void opensWithTheStoredAnswers() {
-        ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class);
+        ActivityController<? extends Screen6> controller = Robolectric.buildActivity(type);
         FirebaseDB stored = new FirebaseDB(controller.get());
-        stored.ProjectBucket("Screen6/2");
+        stored.ProjectBucket(type.getSimpleName() + "/2");
         stored.StoreValue("answer", "Blue");
         Screen6 screen = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = Widgets.texts(screen);
-        assertEquals("Screen6", screen.getTitle());
+        assertEquals(type.getSimpleName(), screen.getTitle());
         assertEquals(6, texts.size());
         assertEquals(List.of("Button1", "Blue"), texts.subList(0, 2));
         assertEquals("Tap a button to answer", texts.get(5));
@@ -40,7 +53,7 @@ public class Screen6Test {
 
     @Test
     public void aTappedButtonShowsTheChosenAnswerAfterTheClockTicks() {
-        Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+        Screen6 screen = Robolectric.buildActivity(type).setup().get();
         Widgets.column(screen).getChildAt(2).performClick();
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -54,7 +67,7 @@ public class Screen6Test {
 
     @Test
     public void theBackKeyClosesTheScreen() {
-        Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+        Screen6 screen = Robolectric.buildActivity(type).setup().get();
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
