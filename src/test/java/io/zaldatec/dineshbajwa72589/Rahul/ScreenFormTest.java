@@ -1,6 +1,5 @@
 package io.zaldatec.dineshbajwa72589.Rahul;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,26 +68,10 @@ public class ScreenFormTest {
 
     @Test
     public void aGenericHandlerRunsForAnEventNoNameTook() {
-        Object[] seen = new Object[2];
-        ModuleBody recorder = new ModuleBody() {
-            @Override
-            public int match2(ModuleMethod proc, Object component, Object notHandled, CallContext ctx) {
-                ctx.value1 = component;
-                ctx.value2 = notHandled;
-                ctx.pc = 2;
-                return 0;
-            }
+        Recorder handler = new Recorder();
+        screen.addToFormEnvironment(Symbol.valueOf("any$Label$Tick"), handler.procedure);
 
-            @Override
-            public Object apply2(ModuleMethod proc, Object component, Object notHandled) {
-                seen[0] = component;
-                seen[1] = notHandled;
-                return Values.empty;
-            }
-        };
-        screen.addToFormEnvironment(Symbol.valueOf("any$Label$Tick"), new ModuleMethod(recorder, 1, "any-label-tick", 8194));
-
-        EventDispatcher.dispatchEvent(screen.Label1, "Tick");
-        assertArrayEquals(new Object[] {screen.Label1, true}, seen);
+        EventDispatcher.dispatchEvent(screen.Label1, "Tick", "a", "b");
+        assertEquals(List.of(List.of(screen.Label1, true, "a", "b")), handler.calls);
     }
 }
