@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** What a matchN answers for a selector that takes no such number of arguments here. */
-    private static final int NO_MATCH = 0xfff10000;
+    static final int NO_MATCH = 0xfff10000;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         throw unclaimed(method);

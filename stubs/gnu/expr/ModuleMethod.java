@@ -30,7 +30,7 @@ public class ModuleMethod {
             case 1: code = module.match1(this, args[0], ctx); break;
             case 2: code = module.match2(this, args[0], args[1], ctx); break;
             case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
-            default: code = 0xfff10000;
+            default: code = ModuleBody.NO_MATCH;
         }
         if (code != 0) {
             int position = code & 0xfff;

@@ -19,47 +19,8 @@ public class Screen14 extends Screen8 {
         return Screen8$BackPressed();
     }
 
-    // The designer-property thunks, numbered as Screen14's frame numbers them.
-
-    static Object lambda15() {
-        return lambda16();
-    }
-
-    static Object lambda16() {
-        return text(current.Button1, "Button1");
-    }
-
-    static Object lambda17() {
-        return lambda18();
-    }
-
-    static Object lambda18() {
-        return text(current.Button2, "Button2");
-    }
-
-    static Object lambda19() {
-        return lambda20();
-    }
-
-    static Object lambda20() {
-        return text(current.Button3, "Button3");
-    }
-
-    static Object lambda21() {
-        return lambda22();
-    }
-
-    static Object lambda22() {
-        return text(current.Button4, "Button4");
-    }
-
-    static Object lambda23() {
-        return lambda24();
-    }
-
-    static Object lambda24() {
-        return text(current.Button5, "Button5");
-    }
+    // The designer-property thunks from Button8's on, numbered as Screen14's frame numbers them;
+    // Button1 to Button5's are Screen8's.
 
     static Object lambda25() {
         return lambda26();
