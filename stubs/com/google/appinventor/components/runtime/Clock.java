@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime, which no registry serves (written from this
-// app's callers): a timer on the main looper, on from the start at 1000 ms; each tick fires Timer.
+// app's callers): a timer on the main looper, on from the start at 1000 ms; each tick fires Timer
+// until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +12,10 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            // A closed screen's clock stops for good: its form handles no more events.
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

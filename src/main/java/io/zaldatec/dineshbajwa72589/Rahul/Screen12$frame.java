@@ -101,7 +101,7 @@ Screen12 $main;
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof Screen12)) return -786431;
+        if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -305,25 +305,25 @@ Screen12 $main;
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof Screen12)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Screen12)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
+        // Any third value: apply4 counts every value but Boolean.FALSE as true.
         ctx.value3 = arg3;
-        if (1 == 0) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

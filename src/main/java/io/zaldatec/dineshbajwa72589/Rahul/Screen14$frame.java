@@ -114,7 +114,7 @@ public class Screen14$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen14)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -357,11 +357,11 @@ public class Screen14$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen14)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -369,7 +369,7 @@ public class Screen14$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -377,19 +377,17 @@ public class Screen14$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen14)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Any third value is accepted: apply4 counts every value but Boolean.FALSE as true.
                 ctx.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;

@@ -139,7 +139,7 @@ public class Screen6$frame extends ModuleBody {
          result = 0;
          break;
       case 13:
-         if (!(value1 instanceof Screen6)) {
+         if (!(value1 instanceof Throwable)) {
             result = -786431;
          } else {
             context.value1 = value1;
@@ -408,11 +408,11 @@ public class Screen6$frame extends ModuleBody {
          result = 0;
          break;
       case 14:
-         if (!(value1 instanceof Screen6)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
             } else {
                context.value2 = value2;
@@ -420,7 +420,7 @@ public class Screen6$frame extends ModuleBody {
                   result = -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      context.value4 = value4;
@@ -433,28 +433,24 @@ public class Screen6$frame extends ModuleBody {
          }
          break;
       case 15:
-         if (!(value1 instanceof Screen6)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  result = -786429;
+               // The third argument is accepted without a type check: apply4 counts every value
+               // but Boolean.FALSE as true.
+               context.value3 = value3;
+               if (value4 instanceof Object[]) {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  result = 0;
                } else {
-                  context.value3 = value3;
-                  // This condition is always true, so the fourth argument is accepted here without
-                  // a type check.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     result = 0;
-                  } else {
-                     result = -786428;
-                  }
+                  result = -786428;
                }
             }
          }

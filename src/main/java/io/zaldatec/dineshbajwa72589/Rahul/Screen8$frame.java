@@ -135,9 +135,8 @@ public class Screen8$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is matched on a Screen8 argument, while apply1 passes obj on without
-                // a cast.
-                if (!(obj instanceof Screen8)) {
+                // Selector 13 is matched on a Throwable, the exception that processException reports.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -369,11 +368,11 @@ public class Screen8$frame extends ModuleBody {
             // The checks stop at the first failing argument, and the return code carries that
             // argument's position, from -786431 for the first to -786428 for the fourth.
             case 14:
-                if (!(obj instanceof Screen8)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -381,7 +380,7 @@ public class Screen8$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -389,19 +388,20 @@ public class Screen8$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen8)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 15 is stored without a check: apply4 counts every
+                // value but Boolean.FALSE as true.
                 callContext.value3 = obj3;
-                // The fourth argument of selector 15 is stored without a check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
 
+import gnu.mapping.Symbol;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -72,5 +74,17 @@ public class Screen6And12Test {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreensClockFetchesNoMore() {
+        ActivityController<? extends Screen6> controller = Robolectric.buildActivity(type).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Recorder got = new Recorder();
+        controller.get().addToFormEnvironment(Symbol.valueOf("any$FirebaseDB$GotValue"), got.procedure);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(List.of(), got.calls);
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The form machinery's rules and error paths, on a running Screen6. */
@@ -73,5 +76,25 @@ public class ScreenFormTest {
 
         EventDispatcher.dispatchEvent(screen.Label1, "Tick", "a", "b");
         assertEquals(List.of(List.of(screen.Label1, true, "a", "b")), handler.calls);
+    }
+
+    @Test
+    public void eachFramesEventProceduresTakeTheArgumentsTheyPassOn() throws Throwable {
+        for (Class<? extends ScreenForm> type
+                : List.of(Screen6.class, Screen8.class, Screen12.class, Screen14.class)) {
+            ScreenForm form = Robolectric.buildActivity(type).setup().get();
+            Component button1 = (Component) form.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+            Object[] click = {button1, "Button1", "Click", new Object[0]};
+            assertSame(Boolean.TRUE, form.dispatchEvent.applyN(click));
+            assertEquals("Button1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+
+            Recorder handler = new Recorder();
+            form.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), handler.procedure);
+            form.dispatchGenericEvent.applyN(new Object[] {button1, "Click", false, new Object[] {"a", "b"}});
+            assertEquals(List.of(List.of(button1, false, "a", "b")), handler.calls);
+
+            form.process$Mnexception.applyN(new Object[] {new IllegalStateException("no answer")});
+            assertEquals("no answer", ShadowToast.getTextOfLatestToast());
+        }
     }
 }
