@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The form machinery's rules and error paths, on a running Screen6. */
+/** The form machinery's rules and error paths, on a running Screen6, and its procedures on each frame. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFormTest {
     private Screen6 screen;
