@@ -23,9 +23,9 @@ public class Screen14$frame extends ModuleBody {
     Screen14 $main;
 
     @Override
-    public Object apply1(final ModuleMethod methodName, final Object arg) {
+    public Object apply1(final ModuleMethod proc, final Object arg) {
         try {
-            switch (methodName.selector) {
+            switch (proc.selector) {
                 case 1:
                     return $main.getSimpleName(arg);
                 case 2:
@@ -34,17 +34,15 @@ public class Screen14$frame extends ModuleBody {
                     // than null.
                     return Values.empty;
                 case 4: {
-                    final Screen14 screen = $main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Screen14 screen = $main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -53,7 +51,7 @@ public class Screen14$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped to the shared Boolean constants, which identity
                     // tests against Boolean.FALSE depend on.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(arg);
@@ -86,7 +84,7 @@ public class Screen14$frame extends ModuleBody {
                     return $main.Notifier10$AfterChoosing(arg);
                 default:
                     // Selectors not listed here are left to ModuleBody.
-                    return super.apply1(methodName, arg);
+                    return super.apply1(proc, arg);
             }
         } catch (Throwable thrown) {
             // Any throwable from a handler, including a WrongType built above, passes out
@@ -147,41 +145,38 @@ public class Screen14$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(final ModuleMethod methodName, final Object arg1, final Object arg2) {
+    public Object apply2(final ModuleMethod proc, final Object arg1, final Object arg2) {
         try {
-            switch (methodName.selector) {
+            switch (proc.selector) {
                 case 3: {
-                    final Screen14 screen = $main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4. It shares the procedure name with the
                 // one-argument form in apply1 and also passes arg2 on.
                 case 4: {
-                    final Screen14 screen = $main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    final Screen14 screen = $main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -213,7 +208,7 @@ public class Screen14$frame extends ModuleBody {
                 case 99:
                     return $main.Firebase_Database10$GotValue(arg1, arg2);
                 default:
-                    return super.apply2(methodName, arg1, arg2);
+                    return super.apply2(proc, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -265,14 +260,13 @@ public class Screen14$frame extends ModuleBody {
      * Each argument is cast in order, so a WrongType always reports the first argument that fails.
      */
     @Override
-    public Object apply4(final ModuleMethod methodName, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+    public Object apply4(final ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
-            switch (methodName.selector) {
+            switch (proc.selector) {
                 case 9:
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    final Screen14 screen = $main;
                     final Component component;
                     try {
                         component = (Component) arg1;
@@ -299,10 +293,9 @@ public class Screen14$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Screen14 screen = $main;
                     final Component component;
                     try {
                         component = (Component) arg1;
@@ -315,26 +308,21 @@ public class Screen14$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    final boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false, because the test is by
-                        // identity. Null, any other Boolean object and every other value count as
-                        // true. This follows the Scheme rule that everything except false is true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false, because the test is by
+                    // identity. Null, any other Boolean object and every other value count as
+                    // true. This follows the Scheme rule that everything except false is true.
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     final Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(methodName, arg1, arg2, arg3, arg4);
+                    return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -387,13 +375,13 @@ public class Screen14$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 // Any third value is accepted: apply4 counts every value but Boolean.FALSE as true.
                 ctx.value3 = arg3;
-                if (arg4 instanceof Object[]) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
                 }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
@@ -404,8 +392,8 @@ public class Screen14$frame extends ModuleBody {
      * handler exceptions pass straight out.
      */
     @Override
-    public Object apply0(final ModuleMethod methodName) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply0(final ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 17:
                 // The lambdaN cases are static calls and work even before $main is set.
                 return Screen14.lambda2();
@@ -543,7 +531,7 @@ public class Screen14$frame extends ModuleBody {
             case 101:
                 return $main.Clock10$Timer();
             default:
-                return super.apply0(methodName);
+                return super.apply0(proc);
         }
     }
 
