@@ -22,75 +22,75 @@ public class Screen8$frame extends ModuleBody {
     Screen8 $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg);
                     // Calls with no result return Values.empty, Kawa's zero-value result, rather
                     // than null.
                     return Values.empty;
                 // Selector 4 is also handled in apply2. With one argument it calls the
                 // one-argument lookupInFormEnvironment, and with two it calls the overload that
                 // takes the second value.
-                case 4:
-                    Screen8 screen8 = this.$main;
+                case 4: {
                     Symbol symbol;
                     try {
-                        // A null obj passes this cast and reaches the screen as a null Symbol.
+                        // A null arg passes this cast and reaches the screen as a null Symbol.
                         // Through match1 the same null fails the instanceof test and is rejected.
                         // A failed cast becomes a WrongType that names the Scheme procedure and
                         // the 1-based argument position.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen8.lookupInFormEnvironment(symbol);
-                case 6:
-                    Screen8 screen82 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // Boxed to the shared Boolean constants because the caller receives an Object.
-                    return screen82.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg);
                     return Values.empty;
                 // The Notifier selectors are not consecutive because one numbering is shared
                 // across all arities. 92-100 and 103-110 belong to apply0 and apply2.
                 case 86:
-                    return this.$main.Notifier1$AfterChoosing(obj);
+                    return this.$main.Notifier1$AfterChoosing(arg);
                 case 87:
-                    return this.$main.Notifier2$AfterChoosing(obj);
+                    return this.$main.Notifier2$AfterChoosing(arg);
                 case 88:
-                    return this.$main.Notifier3$AfterChoosing(obj);
+                    return this.$main.Notifier3$AfterChoosing(arg);
                 case 89:
-                    return this.$main.Notifier4$AfterChoosing(obj);
+                    return this.$main.Notifier4$AfterChoosing(arg);
                 case 90:
-                    return this.$main.Notifier5$AfterChoosing(obj);
+                    return this.$main.Notifier5$AfterChoosing(arg);
                 case 91:
-                    return this.$main.Notifier6$AfterChoosing(obj);
+                    return this.$main.Notifier6$AfterChoosing(arg);
                 case 101:
-                    return this.$main.Notifier7$AfterChoosing(obj);
+                    return this.$main.Notifier7$AfterChoosing(arg);
                 case 102:
-                    return this.$main.Notifier8$AfterChoosing(obj);
+                    return this.$main.Notifier8$AfterChoosing(arg);
                 case 111:
-                    return this.$main.Notifier9$AfterChoosing(obj);
+                    return this.$main.Notifier9$AfterChoosing(arg);
                 case 112:
-                    return this.$main.Notifier10$AfterChoosing(obj);
+                    return this.$main.Notifier10$AfterChoosing(arg);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -98,48 +98,48 @@ public class Screen8$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // On a match, the arguments and the procedure are stored in callContext, and pc records
         // how many arguments were stored. A return of 0 means the call is accepted.
         switch (moduleMethod.selector) {
             case 1:
             case 2:
                 // Selectors 1 and 2 accept any object, null included.
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // A non-zero result means the call does not match. The code rises by one per
                     // argument position, so -786431 flags the first argument and -786430 the
                     // second.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 is matched on a Throwable, the exception that processException reports.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -154,80 +154,80 @@ public class Screen8$frame extends ModuleBody {
             case 102:
             case 111:
             case 112:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Screen8 screen8 = this.$main;
+                case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen8.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
-                // Same selector as the one-argument case in apply1. Here obj2 is passed on to the
+                }
+                // Same selector as the one-argument case in apply1. Here arg2 is passed on to the
                 // two-argument overload.
-                case 4:
-                    Screen8 screen82 = this.$main;
-                    Symbol symbol2;
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen82.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Screen8 screen83 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen83.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 70:
-                    return this.$main.Firebase_Database1$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database1$GotValue(arg1, arg2);
                 case 73:
-                    return this.$main.Firebase_Database2$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database2$GotValue(arg1, arg2);
                 case 76:
-                    return this.$main.Firebase_Database3$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database3$GotValue(arg1, arg2);
                 case 79:
-                    return this.$main.Firebase_Database4$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database4$GotValue(arg1, arg2);
                 case 82:
-                    return this.$main.Firebase_Database5$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database5$GotValue(arg1, arg2);
                 case 85:
-                    return this.$main.Firebase_Database6$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database6$GotValue(arg1, arg2);
                 case 95:
-                    return this.$main.Firebase_Database7$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database7$GotValue(arg1, arg2);
                 case 98:
-                    return this.$main.Firebase_Database8$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database8$GotValue(arg1, arg2);
                 case 105:
-                    return this.$main.Firebase_Database9$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database9$GotValue(arg1, arg2);
                 case 108:
-                    return this.$main.Firebase_Database10$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database10$GotValue(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -235,26 +235,26 @@ public class Screen8$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
                 // Selectors 3 and 4 require a Symbol first argument. The second argument may be
                 // anything, null included.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -273,80 +273,80 @@ public class Screen8$frame extends ModuleBody {
             case 98:
             case 105:
             case 108:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
-                    Screen8 screen8 = this.$main;
+                case 14: {
                     Component component;
                     // The casts run in argument order, so when several arguments are wrong, the
                     // first one is the one reported.
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        // A null obj4 passes this cast as a null array.
-                        args = (Object[]) obj4;
+                        // A null arg4 passes this cast as a null array.
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen8.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Screen8 screen82 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Only the Boolean.FALSE instance counts as false here. Any other object, null
                     // or a separately created false Boolean included, passes true, following the
                     // Scheme rule that everything but #f is true.
-                    screen82.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
+                }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -354,60 +354,60 @@ public class Screen8$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // addToComponents receives its four arguments without any type check.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // The checks stop at the first failing argument, and the return code carries that
             // argument's position, from -786431 for the first to -786428 for the fourth.
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = arg2;
                 // The third argument of selector 15 is stored without a check: apply4 counts every
                 // value but Boolean.FALSE as true.
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
