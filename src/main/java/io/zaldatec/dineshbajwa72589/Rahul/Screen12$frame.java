@@ -11,12 +11,11 @@ import gnu.mapping.WrongType;
 
 // Routes module method calls to Screen12 by selector number.
 public class Screen12$frame extends ModuleBody {
-	
-/**
- * All instance-bound selectors call through this field, so it must be set before any apply method
- * runs, or they throw NullPointerException. The static lambda cases in apply0 do not read it.
- */
-Screen12 $main;
+  /**
+   * All instance-bound selectors call through this field, so it must be set before any apply method
+   * runs, or they throw NullPointerException. The static lambda cases in apply0 do not read it.
+   */
+  Screen12 $main;
 
   /**
    * The match1 case with the same selector runs first and fills ctx. This method then casts each
@@ -43,7 +42,8 @@ Screen12 $main;
           try { symbol = (Symbol) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
           // The Java boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE instances, so
-          // the result can be compared by reference, as at line 250.
+          // the result can be compared by reference, as apply4 compares dispatchGenericEvent's
+          // third argument.
           return $main.isBoundInFormEnvironment (symbol)
                    ? Boolean.TRUE : Boolean.FALSE;
         }
@@ -266,8 +266,7 @@ Screen12 $main;
           Object[] args;
           try { args = (Object[]) arg4; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-          return $main.dispatchEvent(component, componentName,
-     eventName, args)
+          return $main.dispatchEvent(component, componentName, eventName, args)
                    ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15:
