@@ -444,13 +444,13 @@ public class Screen6$frame extends ModuleBody {
                // The third argument is accepted without a type check: apply4 counts every value
                // but Boolean.FALSE as true.
                context.value3 = value3;
-               if (value4 instanceof Object[]) {
+               if (!(value4 instanceof Object[])) {
+                  result = -786428;
+               } else {
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;
                   result = 0;
-               } else {
-                  result = -786428;
                }
             }
          }
